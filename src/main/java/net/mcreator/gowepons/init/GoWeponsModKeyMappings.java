@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GoWeponsModKeyMappings {
 	/**
-	 * Key code 32 is the GLFW code for the D key, listed under the movement category.
+	 * Key code 32 is the GLFW code for the space key, listed under the movement category.
 	 */
 	public static final KeyMapping DOUBLE_JUMP_I = new KeyMapping("key.go_wepons.double_jump_i", 32, "key.categories.movement") {
 		private boolean isDownOld = false;

@@ -1,0 +1,4 @@
+package net.mcreator.gowepons.item;
+
+public class BackstabberItem extends MeleeItem {
+}
