@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.network;
-public class FriendlyByteBuf {
-	java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(64);
-	int r;
-	public FriendlyByteBuf writeInt(int i) { b.putInt(i); return this; }
-	public int readInt() { r += 4; return b.getInt(r - 4); }
-}
+public class FriendlyByteBuf{java.util.ArrayDeque<Integer> q=new java.util.ArrayDeque<>();
+public FriendlyByteBuf writeInt(int i){q.add(i);return this;}
+public int readInt(){return q.remove();}}

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraftforge.event;
-public class TickEvent extends net.minecraftforge.eventbus.api.Event {
-	public static class ClientTickEvent extends TickEvent {}
-}
+public class TickEvent{public static class ClientTickEvent{}}

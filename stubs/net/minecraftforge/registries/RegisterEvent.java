@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraftforge.registries;
-public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {}
+public class RegisterEvent{}

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.core.registries;
-public class Registries { public static Object f_279569_; }
+public class Registries{public static Object f_279569_;}

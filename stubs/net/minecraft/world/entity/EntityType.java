@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
-public class EntityType<T> {
-	public static class Builder<T> {
-		public static <T> Builder<T> m_20704_(java.util.function.BiFunction<EntityType<T>, net.minecraft.world.level.Level, T> f, MobCategory c) { return new Builder<>(); }
-		public Builder<T> m_20699_(float w, float h) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(); }
-	}
-}
+public class EntityType<T>{public static class Builder<T>{
+public static<T>Builder<T>m_20704_(java.util.function.BiFunction<EntityType<T>,net.minecraft.world.level.Level,T>f,MobCategory c){return new Builder<>();}
+public Builder<T>m_20699_(float w,float h){return this;}
+public EntityType<T>m_20712_(String id){return new EntityType<>();}}}

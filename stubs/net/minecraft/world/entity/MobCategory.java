@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity;
-public enum MobCategory { MISC }
+public enum MobCategory{MISC}

@@ -1,12 +1,7 @@
 // Stand-in.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
-public @interface Mod {
-	String value();
-	@Retention(RetentionPolicy.RUNTIME)
-	@interface EventBusSubscriber {
-		net.minecraftforge.api.distmarker.Dist[] value() default {};
-		Bus bus() default Bus.FORGE;
-		enum Bus { FORGE, MOD }
-	}
-}
+public @interface Mod{String value();
+@Retention(RetentionPolicy.RUNTIME)@interface EventBusSubscriber{net.minecraftforge.api.distmarker.Dist[] value()default{};
+Bus bus()default Bus.FORGE;
+enum Bus{FORGE,MOD}}}

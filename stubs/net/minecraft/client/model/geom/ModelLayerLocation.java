@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-public record ModelLayerLocation(Object m, String l) {}
+public record ModelLayerLocation(Object m,String l){}

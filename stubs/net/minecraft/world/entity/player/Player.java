@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-public class Player extends net.minecraft.world.entity.LivingEntity {
-	public Player(net.minecraft.world.level.Level l) { super(l); }
-}
+public class Player extends net.minecraft.world.entity.LivingEntity{public Player(net.minecraft.world.level.Level l){super(l);}}
