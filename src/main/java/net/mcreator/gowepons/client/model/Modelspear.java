@@ -17,7 +17,7 @@ public class Modelspear<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.m_171576_().m_171599_("spear", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-0.5f, -0.5f, -16, 1, 1, 32), PartPose.f_171404_);
+		mesh.m_171576_().m_171599_("spear", CubeListBuilder.m_171558_().m_171481_(-0.5f, -0.5f, -16, 1, 1, 32), PartPose.f_171404_);
 		return LayerDefinition.m_171565_(mesh, 64, 64);
 	}
 
