@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.phys.Vec3;
-public class Entity{EntityType<?>t;net.minecraft.world.level.Level l;Vec3 v=new Vec3(0,0,0);boolean g;
-public Entity(EntityType<?>t,net.minecraft.world.level.Level l){this.t=t;this.l=l;}
-public EntityType<?>m_6095_(){return t;}
+public class Entity{net.minecraft.world.level.Level l;Vec3 v=new Vec3(0,0,0);boolean g;
+public Entity(EntityType<?>t,net.minecraft.world.level.Level l){this.l=l;}
 public net.minecraft.world.level.Level m_9236_(){return l;}
 public Vec3 m_20184_(){return v;}
 public void m_20256_(Vec3 v){this.v=v;}

@@ -5,7 +5,6 @@ Item i;int n;java.util.Map<Object,Integer>e=new java.util.HashMap<>();
 public ItemStack(net.minecraft.world.level.ItemLike i){this(i,1);}
 public ItemStack(net.minecraft.world.level.ItemLike i,int n){this.i=i==null?null:i.m_5456_();this.n=n;}
 public Item m_41720_(){return i;}
-public int m_41613_(){return n;}
 public ItemStack m_41620_(int k){k=Math.min(k,n);n-=k;return new ItemStack(i,k);}
 public void m_41663_(Object x,int l){e.put(x,l);}
 public int getEnchantmentLevel(Object x){return e.getOrDefault(x,0);}}
