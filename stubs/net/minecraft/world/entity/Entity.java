@@ -7,5 +7,4 @@ public net.minecraft.world.level.Level m_9236_(){return l;}
 public Vec3 m_20184_(){return v;}
 public void m_20256_(Vec3 v){this.v=v;}
 public boolean m_20096_(){return g;}
-public void m_6853_(boolean g){this.g=g;}
 public Vec3 m_20154_(){return new Vec3(0,0,1);}}
