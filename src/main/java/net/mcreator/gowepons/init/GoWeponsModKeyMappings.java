@@ -9,6 +9,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client-only mod bus subscriber; the nested listener below instead uses the game bus, its
@@ -17,9 +18,9 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GoWeponsModKeyMappings {
 	/**
-	 * Key code 32 is the GLFW code for the space key, listed under the movement category.
+	 * Bound to space, listed under the movement category.
 	 */
-	public static final KeyMapping DOUBLE_JUMP_I = new KeyMapping("key.go_wepons.double_jump_i", 32, "key.categories.movement") {
+	public static final KeyMapping DOUBLE_JUMP_I = new KeyMapping("key.go_wepons.double_jump_i", GLFW.GLFW_KEY_SPACE, "key.categories.movement") {
 		private boolean isDownOld = false;
 
 		@Override
